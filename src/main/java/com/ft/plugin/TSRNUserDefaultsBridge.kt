@@ -57,10 +57,10 @@ class TSRNUserDefaultsBridge(private val reactContext: ReactApplicationContext) 
 
             val allData = UserDefaultsSpUtils.getAll()
             var realKey = ""
-            // The first stored key starting with key + "_" wins, in getAll's iteration order.
-            // Because this is a prefix match, "a" also matches "a_b_S".
+            // The first stored variant of key wins, in getAll's iteration order. A stored key
+            // less its last "_" and suffix must equal key, so "a" does not match "a_b_S".
             for (k in allData.keys) {
-                if (k.startsWith("${key}_")) {
+                if (k.substringBeforeLast("_") == key) {
                     realKey = k
                     break
                 }
@@ -185,7 +185,7 @@ class TSRNUserDefaultsBridge(private val reactContext: ReactApplicationContext) 
             try {
                 for (k in UserDefaultsSpUtils.getAll().keys) {
                     // Removes every suffix variant of the key, such as name_S and name_I.
-                    if (k.startsWith("${key}_")) {
+                    if (k.substringBeforeLast("_") == key) {
                         UserDefaultsSpUtils.removeKey(k)
                     }
                 }
