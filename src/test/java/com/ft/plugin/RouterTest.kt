@@ -1,7 +1,5 @@
 package com.ft.plugin
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import com.haowanyou.router.pool.ComponentPool
 import com.sydatec.core.SplitAPKHelper
 import com.unity3d.player.UnityPlayer
@@ -11,7 +9,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RouterTest {
@@ -42,14 +39,7 @@ class RouterTest {
 
     @Test
     fun splitApkPathIsTheSplitsElseTheBaseApks() {
-        val info = PackageInfo()
-        info.packageName = host.application.packageName
-        info.splitNames = arrayOf("assets_a", "assets_b")
-        info.applicationInfo = ApplicationInfo()
-        info.applicationInfo!!.packageName = info.packageName
-        info.applicationInfo!!.sourceDir = "/data/app/base.apk"
-        info.applicationInfo!!.splitSourceDirs = arrayOf("/data/app/split_assets_a.apk", "/data/app/split_assets_b.apk")
-        shadowOf(host.application.packageManager).installPackage(info)
+        host.installSplits("assets_a", "assets_b")
         UnityPlayer.currentActivity = host.activity
 
         assertEquals("/data/app/split_assets_b.apk", SplitAPKHelper.getSplitApkPath("assets_b"))

@@ -1,6 +1,8 @@
 package com.ft.plugin
 
 import android.app.Activity
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.Promise
@@ -29,6 +31,18 @@ class TestHost {
 
     inline fun <reified T> module(reactPackage: ReactPackage): T {
         return reactPackage.createNativeModules(reactContext).filterIsInstance<T>().single()
+    }
+
+    /** Installs the app's package with these splits, as the device's package manager would hold it. */
+    fun installSplits(vararg names: String) {
+        val info = PackageInfo()
+        info.packageName = application.packageName
+        info.splitNames = arrayOf(*names)
+        info.applicationInfo = ApplicationInfo()
+        info.applicationInfo!!.packageName = info.packageName
+        info.applicationInfo!!.sourceDir = "/data/app/base.apk"
+        info.applicationInfo!!.splitSourceDirs = names.map { "/data/app/split_$it.apk" }.toTypedArray()
+        shadowOf(application.packageManager).installPackage(info)
     }
 
     fun idle() {
