@@ -20,9 +20,6 @@ public class TikTokBusinessSdk {
     private static TTConfig config;
     private static boolean tracking;
     private static String userId;
-    private static String userName;
-    private static String phoneNumber;
-    private static String email;
     private static final List<TTBaseEvent> queue = new ArrayList<>();
 
     public static synchronized void initializeSdk(TTConfig ttConfig) {
@@ -43,16 +40,10 @@ public class TikTokBusinessSdk {
 
     public static synchronized void identify(String uid, String name, String phone, String mail) {
         userId = uid;
-        userName = name;
-        phoneNumber = phone;
-        email = mail;
     }
 
     public static synchronized void logout() {
         userId = null;
-        userName = null;
-        phoneNumber = null;
-        email = null;
     }
 
     public static void trackTTEvent(EventName eventName) {
@@ -74,13 +65,11 @@ public class TikTokBusinessSdk {
 
     public static class TTConfig {
 
-        private final Context context;
         private String appId;
         private String ttAppId;
         private boolean autoIapTrack;
 
         public TTConfig(Context context) {
-            this.context = context;
         }
 
         public TTConfig setAppId(String appId) {
