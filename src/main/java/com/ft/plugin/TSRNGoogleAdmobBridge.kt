@@ -121,7 +121,8 @@ class TSRNGoogleAdmobBridge(reactContext: ReactApplicationContext) :
 
 
     /**
-     * Shows the most recently loaded ad. Does nothing if no ad has loaded yet.
+     * Shows the most recently loaded ad. Does nothing if no ad has loaded yet, or if there is no
+     * current activity (the page went away while the ad loaded); the ad then stays in mRewarded.
      */
     fun showAdmobForRewarded(adUnitId: String) {
 
@@ -129,7 +130,7 @@ class TSRNGoogleAdmobBridge(reactContext: ReactApplicationContext) :
             LogProxy.d(TAG, " showAdmobForRewarded")
             mRewarded?.let {
                 it.show(
-                    getCurrentActivity()!!,
+                    getCurrentActivity() ?: return,
                     OnUserEarnedRewardListener { rewardItem -> // Handle the reward.
                         LogProxy.d(
                             TAG,

@@ -109,7 +109,7 @@ class TSRNTiktokComponent: OverseasAdServiceComponent(), ReactBundleProtocol {
                     TTContentParams.newBuilder().setContentId(contentId).setContentCategory("game")
                         .setBrand("tt")
                         .setPrice(price.toFloat())
-                        .setQuantity(number.toInt())
+                        .setQuantity(number.toDouble().toInt())
                         .setContentName(contentId).build()
                 )
                 .setContentType(contentType)

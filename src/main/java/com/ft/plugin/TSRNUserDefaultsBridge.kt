@@ -84,6 +84,12 @@ class TSRNUserDefaultsBridge(private val reactContext: ReactApplicationContext) 
                 promise.resolve("")
                 return
             }
+            // The new value replaces the key's variants of any other type.
+            for (k in UserDefaultsSpUtils.getAll().keys) {
+                if (k.substringBeforeLast("_") == key) {
+                    UserDefaultsSpUtils.removeKey(k)
+                }
+            }
             if (value != null && !value.isNull) {
                 val type = value.type
                 when (type) {

@@ -62,5 +62,12 @@ class AdmobTest {
         assertEquals("LOAD_AD_FAIl", failed["eventName"])
         assertEquals("1", failed["errorCode"])
         assertTrue((failed["errorMsg"] as String).isNotEmpty())
+
+        // The page goes away while the ad loads: it is not shown, and nothing crashes.
+        host.events.events.clear()
+        bridge.doShowGoogleADRewarded(JavaOnlyMap.of("adUnitId", "ca-app-pub-123/456"))
+        host.reactContext.onHostDestroy()
+        host.idle()
+        assertEquals(listOf("LOAD_AD_SUCCESS"), host.events.names())
     }
 }

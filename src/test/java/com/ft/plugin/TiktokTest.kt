@@ -66,5 +66,10 @@ class TiktokTest {
             "\"content_type\":\"iap\"", "\"content_id\":\"gem_pack\"", "\"quantity\":3", "\"price\":3.33")) {
             assertTrue(line, line.contains(part))
         }
+        // JavaScript numbers arrive as doubles.
+        module.purchaseEvent(
+            JavaOnlyMap.of("contentId", "gem_pack", "value", 9.99, "number", 3.0, "price", 3.33, "contentType", "iap", "currency", "USD")
+        )
+        assertTrue(sent()[2], sent()[2].contains("\"quantity\":3,"))
     }
 }
