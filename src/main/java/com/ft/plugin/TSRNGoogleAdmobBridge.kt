@@ -149,7 +149,7 @@ class TSRNGoogleAdmobBridge(reactContext: ReactApplicationContext) :
                     })
                 // This callback is attached to the same ad that show() was just called on. It
                 // reports impression, click, show, dismiss and show failure.
-                mRewarded!!.fullScreenContentCallback = object : FullScreenContentCallback() {
+                it.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdImpression() {
                         LogProxy.d(TAG, "Ad recorded an impression.")
                     }

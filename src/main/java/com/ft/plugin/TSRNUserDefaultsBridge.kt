@@ -157,23 +157,23 @@ class TSRNUserDefaultsBridge(private val reactContext: ReactApplicationContext) 
 
                 when (prefixKey) {
                     "S" -> {
-                        map.putString(realKey, value as String)
+                        map.putString(realKey, value)
                     }
                     "I" -> {
-                        map.putInt(realKey, (value as String).toInt())
+                        map.putInt(realKey, value.toInt())
                     }
                     "D" -> {
-                        map.putDouble(realKey, (value as String).toDouble())
+                        map.putDouble(realKey, value.toDouble())
                     }
                     "M" -> {
                         // Map and list entries must hold JSON text, which is parsed back into a
                         // WritableMap or WritableArray.
-                        val jsonObject = JSON.parseObject(value as String)
+                        val jsonObject = JSON.parseObject(value)
                         val writableMap = UserDefaultsSpUtils.jsonObject2WritableMap(jsonObject)
                         map.putMap(realKey, writableMap)
                     }
                     "L" -> {
-                        val jsonArray = JSON.parseArray(value as String)
+                        val jsonArray = JSON.parseArray(value)
                         val writableArray = UserDefaultsSpUtils.jsonArray2WritableArray(jsonArray)
                         map.putArray(realKey, writableArray)
                     }
